@@ -2,6 +2,7 @@ package com.FenleBex.LegendaryArcher;
 
 import static org.junit.Assert.assertEquals;
 
+import android.content.ComponentName;
 import android.content.Context;
 import android.content.Intent;
 import android.content.pm.ActivityInfo;
@@ -9,11 +10,11 @@ import android.content.pm.ApplicationInfo;
 import android.content.pm.PackageManager;
 import android.os.Bundle;
 import android.view.SurfaceView;
-import org.robolectric.RuntimeEnvironment;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
 
 @RunWith(RobolectricTestRunner.class)
 public class MainActivityTest {
@@ -21,10 +22,10 @@ public class MainActivityTest {
     private final PackageManager packageManager = context.getPackageManager();
 
     @Test
-    public void launchIntentStartsTheGameView() throws Exception {
+    public void launchIntentStartsTheGameView() {
         Intent intent = packageManager.getLaunchIntentForPackage(context.getPackageName());
-        Class<?> launched = Class.forName(intent.getComponent().getClassName());
-        MainActivity activity = Robolectric.buildActivity(launched.asSubclass(MainActivity.class), intent).setup().get();
+        assertEquals(MainActivity.class.getName(), intent.getComponent().getClassName());
+        MainActivity activity = Robolectric.buildActivity(MainActivity.class, intent).setup().get();
         SurfaceView view = (SurfaceView) activity.findViewById(R.id.unitySurfaceView);
         assertEquals("Game view", view.getContentDescription());
         assertEquals("Program", activity.getTitle());
@@ -43,7 +44,7 @@ public class MainActivityTest {
     @Test
     public void freeformWindowPreferencesResolveToTheirStrings() throws Exception {
         ActivityInfo info = packageManager.getActivityInfo(
-                new android.content.ComponentName(context, MainActivity.class), PackageManager.GET_META_DATA);
+                new ComponentName(context, MainActivity.class), PackageManager.GET_META_DATA);
         Bundle metaData = info.metaData;
         assertEquals("maximize", metaData.getString("WindowManagerPreference:FreeformWindowSize"));
         assertEquals("landscape", metaData.getString("WindowManagerPreference:FreeformWindowOrientation"));

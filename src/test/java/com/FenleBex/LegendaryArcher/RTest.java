@@ -7,11 +7,11 @@ import static org.junit.Assert.assertTrue;
 import android.content.res.Resources;
 import android.content.res.TypedArray;
 import android.graphics.Color;
-import org.robolectric.RuntimeEnvironment;
 import java.lang.reflect.Field;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
 
 @RunWith(RobolectricTestRunner.class)
 public class RTest {
