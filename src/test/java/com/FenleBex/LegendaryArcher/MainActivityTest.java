@@ -8,7 +8,6 @@ import android.content.Intent;
 import android.content.pm.ActivityInfo;
 import android.content.pm.ApplicationInfo;
 import android.content.pm.PackageManager;
-import android.os.Bundle;
 import android.view.SurfaceView;
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -26,7 +25,7 @@ public class MainActivityTest {
         Intent intent = packageManager.getLaunchIntentForPackage(context.getPackageName());
         assertEquals(MainActivity.class.getName(), intent.getComponent().getClassName());
         MainActivity activity = Robolectric.buildActivity(MainActivity.class, intent).setup().get();
-        SurfaceView view = (SurfaceView) activity.findViewById(R.id.unitySurfaceView);
+        SurfaceView view = activity.findViewById(R.id.unitySurfaceView);
         assertEquals("Game view", view.getContentDescription());
         assertEquals("Program", activity.getTitle());
     }
@@ -45,8 +44,7 @@ public class MainActivityTest {
     public void freeformWindowPreferencesResolveToTheirStrings() throws Exception {
         ActivityInfo info = packageManager.getActivityInfo(
                 new ComponentName(context, MainActivity.class), PackageManager.GET_META_DATA);
-        Bundle metaData = info.metaData;
-        assertEquals("maximize", metaData.getString("WindowManagerPreference:FreeformWindowSize"));
-        assertEquals("landscape", metaData.getString("WindowManagerPreference:FreeformWindowOrientation"));
+        assertEquals("maximize", info.metaData.getString("WindowManagerPreference:FreeformWindowSize"));
+        assertEquals("landscape", info.metaData.getString("WindowManagerPreference:FreeformWindowOrientation"));
     }
 }
